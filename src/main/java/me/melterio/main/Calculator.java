@@ -40,23 +40,23 @@ public class Calculator implements CommandExecutor{
 		if (args[0].equalsIgnoreCase("add") && isInt(args[1]) && isInt(args[2])) {
 			num1 = Integer.parseInt(args[1]);
 			num2 = Integer.parseInt(args[2]);
-			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " + " + num2 + " = " + ChatColor.DARK_GREEN + ((num1) + (num2)));
+			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " + " + num2 + " = " + ChatColor.DARK_GREEN + ((long) num1 + num2));
 		return true;
 		} else if (args[0].equalsIgnoreCase("subtract") && isInt(args[1]) && isInt(args[2])){
 			num1 = Integer.parseInt(args[1]);
 			num2 = Integer.parseInt(args[2]);
-			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " - " + num2 + " = " + ChatColor.DARK_GREEN + ((num1) - (num2)));
+			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " - " + num2 + " = " + ChatColor.DARK_GREEN + ((long) num1 - num2));
 		return true;
 		} else if (args[0].equalsIgnoreCase("multiply") && isInt(args[1]) && isInt(args[2])) {
 			num1 = Integer.parseInt(args[1]);
 			num2 = Integer.parseInt(args[2]);
-			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " x " + num2 + " = " + ChatColor.DARK_GREEN + ((num1) * (num2)));
+			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " x " + num2 + " = " + ChatColor.DARK_GREEN + ((long) num1 * num2));
 		return true;
-		} else if (args[0].equalsIgnoreCase("divide") && isInt(args[1]) && isInt(args[2])) {
+		} else if (args[0].equalsIgnoreCase("divide") && isInt(args[1]) && isInt(args[2]) && Integer.parseInt(args[2]) != 0) {
 			num1 = Integer.parseInt(args[1]);
 			num2 = Integer.parseInt(args[2]);
 			// Integer division truncates toward zero: 7 / 2 shows 3, and -7 / 2 shows -3.
-			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " / " + num2 + " = " + ChatColor.DARK_GREEN + ((num1) / (num2)));
+			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.AQUA + num1 + " / " + num2 + " = " + ChatColor.DARK_GREEN + ((long) num1 / num2));
 		return true;
 		} else {
 			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.GREEN + "Calculator" + ChatColor.GOLD + "] " + ChatColor.DARK_RED + "Invalid command syntax.");

@@ -24,14 +24,16 @@ public class CalculatorTest {
 		plugin.onEnable();
 		assertEquals(List.of("[Calculator] 2 + 3 = 5"), run("calculate add 2 3"));
 		assertEquals(List.of("[Calculator] 2 - 3 = -1"), run("calculate SUBTRACT 2 3"));
+		assertEquals(List.of("[Calculator] 2147483647 + 1 = 2147483648"), run("calculate add 2147483647 1"));
 		assertEquals(List.of("[Calculator] 4 x 3 = 12"), run("calculate multiply 4 3"));
+		assertEquals(List.of("[Calculator] 65536 x 65536 = 4294967296"), run("calculate multiply 65536 65536"));
 		assertEquals(List.of("[Calculator] -7 / 2 = -3"), run("/calculate Divide -7 2"));
 	}
 
 	@Test
 	public void rejectsBadSyntaxWithTheUsage() {
 		plugin.onEnable();
-		for (String line : new String[] {"calculate add 2", "calculate add two 3", "calculate add 2147483648 1", "calculate power 2 3"}) {
+		for (String line : new String[] {"calculate add 2", "calculate add two 3", "calculate add 2147483648 1", "calculate divide 1 0", "calculate power 2 3"}) {
 			assertEquals(line, List.of("[Calculator] Invalid command syntax.", "/calculate <add|subtract|multiply|divide> <number> <number>"), run(line));
 		}
 	}
