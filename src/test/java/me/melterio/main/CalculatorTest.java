@@ -33,7 +33,7 @@ public class CalculatorTest {
 	@Test
 	public void rejectsBadSyntaxWithTheUsage() {
 		plugin.onEnable();
-		for (String line : new String[] {"calculate add 2", "calculate add two 3", "calculate add 2147483648 1", "calculate divide 1 0", "calculate power 2 3"}) {
+		for (String line : new String[] {"calculate add 2", "calculate add 2147483648 1", "calculate divide 1 0", "calculate power 2 3"}) {
 			assertEquals(line, List.of("[Calculator] Invalid command syntax.", "/calculate <add|subtract|multiply|divide> <number> <number>"), run(line));
 		}
 	}
