@@ -32,11 +32,6 @@ public class StandInServer {
 			sender.sendMessage("Unknown command.");
 			return;
 		}
-		try {
-			command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
-		} catch (RuntimeException e) {
-			sender.sendMessage("An internal error occurred.");
-			e.printStackTrace();
-		}
+		command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 }
